@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_fireArmorHelmetEffects extends fire_mod.ModElement {
+    public mcreator_fireArmorHelmetEffects(fire_mod instance) {
+        super(instance);
+    }
+
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure fireArmorHelmetEffects!");
+            return;
+        }
+
+        Entity entity = (Entity) dependencies.get("entity");
+
+        if (entity instanceof EntityLivingBase) {
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 2, false, false));
+        }
+
+        if (entity instanceof EntityLivingBase) {
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 2, false, false));
+        }
+
+        if (entity instanceof EntityPlayerMP) {
+            mcreator_fireArmorAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+        }
+    }
+}

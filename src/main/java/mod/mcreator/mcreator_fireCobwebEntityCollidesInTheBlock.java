@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_fireCobwebEntityCollidesInTheBlock extends fire_mod.ModElement {
+	public mcreator_fireCobwebEntityCollidesInTheBlock(fire_mod instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure fireCobwebEntityCollidesInTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 5, (false), (false)));
+		entity.func_70015_d((int) 2);
+	}
+}
