@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's ItemSpade: only what fire_mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(Item.ToolMaterial material) {
+	}
+}
