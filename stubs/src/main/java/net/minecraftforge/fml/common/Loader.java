@@ -33,9 +33,17 @@ public class Loader {
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object instance = modClass.getConstructor().newInstance();
 		handle(instance, new FMLPreInitializationEvent());
+		List<Field> holders = objectHolders(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(modClass, registry);
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(instance, new FMLInitializationEvent());
@@ -49,20 +57,16 @@ public class Loader {
 	}
 
 	// the static final @ObjectHolder fields of the top-level classes in the mod's package
-	private static void fillObjectHolders(Class<?> modClass, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
+		List<Field> holders = new ArrayList<>();
 		String pkg = modClass.getPackage().getName();
 		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/'));
 		for (String file : dir.list())
 			if (file.endsWith(".class") && !file.contains("$"))
-				for (Field field : Class.forName(pkg + "." + file.substring(0, file.length() - 6)).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				for (Field field : Class.forName(pkg + "." + file.substring(0, file.length() - 6)).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
+		return holders;
 	}
 
 	public static void main(String[] args) throws Exception {
