@@ -88,9 +88,9 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
 					{
-						int x = (int) (entity.field_70165_t);
+						int x = (int) Math.floor(entity.field_70165_t);
 						int y = (int) (entity.field_70163_u);
-						int z = (int) (entity.field_70161_v);
+						int z = (int) Math.floor(entity.field_70161_v);
 						world.func_184148_a(
 								(EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

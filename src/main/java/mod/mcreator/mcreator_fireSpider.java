@@ -81,6 +81,11 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 			return new ItemStack(mcreator_fireSoul.block, (int) (1)).func_77973_b();
 		}
 
+		// no loot table (a spider's would take the place of the drop above), so the fire soul drops
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
@@ -100,9 +105,9 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity sourceentity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -121,9 +126,9 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// spawn lava particles around the spider every tick
 			for (int l = 0; l < 2; ++l) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -71,21 +72,26 @@ public class AppleCobwebSpiderTest extends ModTestBase {
 	}
 
 	@Test
-	public void fireSpiderMakesTwoLavaParticlesEachLivingUpdate() {
+	public void fireSpiderMakesTwoLavaParticlesInItsBlockEachLivingUpdate() {
 		World world = new World();
-		new mcreator_fireSpider.EntityfireSpider(world).func_70636_d();
+		mcreator_fireSpider.EntityfireSpider spider = new mcreator_fireSpider.EntityfireSpider(world);
+		spider.field_70165_t = -3.5;
+		spider.field_70161_v = -0.5;
+		spider.func_70636_d();
 		assertEquals(Arrays.asList(EnumParticleTypes.LAVA, EnumParticleTypes.LAVA), world.particles);
+		for (double[] position : world.particlePositions)
+			assertTrue(position[0] >= -4 && position[0] < -3 && position[2] >= -1 && position[2] < 0);
 	}
 
 	@Test
 	public void fireSpiderDropsTheFireSoulAndSetsFireWhereItDies() {
 		World world = new World();
 		mcreator_fireSpider.EntityfireSpider spider = new mcreator_fireSpider.EntityfireSpider(world);
-		spider.field_70165_t = 10.7;
+		spider.field_70165_t = -10.7;
 		spider.field_70163_u = 64.2;
 		spider.field_70161_v = -3.5;
 		spider.func_70645_a(null);
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(10, 64, -3)).func_177230_c());
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-11, 64, -4)).func_177230_c());
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(mcreator_fireSoul.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}

@@ -74,6 +74,8 @@ public class ArmorBowFuelSmeltingTest extends ModTestBase {
 	public void releaseShootsABurningCriticalArrowAndUsesOneFireArrow() {
 		EntityPlayerMP player = serverPlayer();
 		player.field_70177_z = 90;
+		player.field_70165_t = -3.5;
+		player.field_70161_v = -0.5;
 		ItemStack arrows = new ItemStack(mcreator_fireArrow.block, 3);
 		player.field_71071_by.field_70462_a[5] = arrows;
 		ItemStack bow = new ItemStack(mcreator_fireBow.block, 1);
@@ -92,6 +94,8 @@ public class ArmorBowFuelSmeltingTest extends ModTestBase {
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(1, bow.func_77952_i());
 		assertEquals(new ResourceLocation("entity.arrow.shoot"), world.playedSounds.get(0).func_187503_a());
+		assertEquals(-3.5, world.soundPositions.get(0)[0], 0);
+		assertEquals(-0.5, world.soundPositions.get(0)[2], 0);
 		assertEquals(2, arrows.func_190916_E());
 		assertEquals(expect(MobEffects.field_76426_n, "100/2"), effects(player));
 	}

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -23,11 +24,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
 	@Override
 	public void func_70645_a(DamageSource cause) {
 		super.func_70645_a(cause);
+		// a loot table takes the place of the drop item; this stand-in has no loot tables, so it drops nothing
 		Item drop = func_146068_u();
-		if (drop != null)
+		if (drop != null && func_184647_J() == null)
 			func_145779_a(drop, 1);
 	}
 }

@@ -19,6 +19,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
+	public final List<double[]> soundPositions = new ArrayList<>(), particlePositions = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 
 	public boolean func_72838_d(Entity entity) {
@@ -34,11 +35,13 @@ public class World implements IBlockAccess {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
 		playedSounds.add(sound);
+		soundPositions.add(new double[] { x, y, z });
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed, int... parameters) {
 		particles.add(type);
+		particlePositions.add(new double[] { x, y, z });
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
