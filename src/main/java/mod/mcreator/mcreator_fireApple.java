@@ -31,7 +31,7 @@ public class mcreator_fireApple extends fire_mod.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 4, (float) 0.3f, (boolean) false);
+			super(4, 0.3f, false);
 			this.func_77655_b("fireapple");
 			this.setRegistryName("fireapple");
 			this.func_77637_a(mcreator_fireMod.tab);

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -34,7 +33,7 @@ public class mcreator_fireArmor extends fire_mod.ModElement {
                 new int[]{25, 75, 100, 50}, 100, null, 5.0f);
 
         instance.items.add(
-                (Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         super.onArmorTick(world, entity, itemstack);
@@ -52,7 +51,7 @@ public class mcreator_fireArmor extends fire_mod.ModElement {
         );
 
         instance.items.add(
-                (Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         int x = (int) entity.field_70165_t;
@@ -68,7 +67,7 @@ public class mcreator_fireArmor extends fire_mod.ModElement {
         );
 
         instance.items.add(
-                (Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         int x = (int) entity.field_70165_t;
@@ -84,7 +83,7 @@ public class mcreator_fireArmor extends fire_mod.ModElement {
         );
 
         instance.items.add(
-                (Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         int x = (int) entity.field_70165_t;

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class mcreator_fireArrow extends fire_mod.ModElement {
 
     public mcreator_fireArrow(fire_mod instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -59,7 +59,7 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -77,7 +77,7 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_fireArrow.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_fireArrow.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -89,17 +89,17 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) Math.floor(entity.field_70165_t);
-						int y = (int) (entity.field_70163_u);
+						int y = (int) entity.field_70163_u;
 						int z = (int) Math.floor(entity.field_70161_v);
 						world.func_184148_a(
 								(EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_fireArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(mcreator_fireArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -107,7 +107,7 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 						}
 
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_fireArrow.block, (int) (1)).func_77973_b(),
+						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_fireArrow.block, 1).func_77973_b(),
 								-1, 1, null);
 					}
 					if (!world.field_72995_K)

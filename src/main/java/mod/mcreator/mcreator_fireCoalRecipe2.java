@@ -13,7 +13,7 @@ public class mcreator_fireCoalRecipe2 extends fire_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_fireLog.block, (int) (1)),
-				new ItemStack(mcreator_fireCoal.block, (int) (1)), 6F);
+				new ItemStack(mcreator_fireLog.block, 1),
+				new ItemStack(mcreator_fireCoal.block, 1), 6F);
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_fireCobwebEntityCollidesInTheBlock extends fire_mod.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 5, (false), (false)));
-		entity.func_70015_d((int) 2);
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 5, false, false));
+		entity.func_70015_d(2);
 	}
 }

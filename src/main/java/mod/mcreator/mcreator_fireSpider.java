@@ -55,7 +55,7 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityfireSpider.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation(("fire_mod:textures/fire_spider.png"));
+					return new ResourceLocation("fire_mod:textures/fire_spider.png");
 				}
 			};
 		});
@@ -78,7 +78,7 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fireSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fireSoul.block, 1).func_77973_b();
 		}
 
 		// no loot table (a spider's would take the place of the drop above), so the fire soul drops
@@ -87,15 +87,15 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -120,7 +120,7 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int fortune) {
-			this.func_145779_a(new ItemStack(mcreator_fireBlock.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_fireBlock.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

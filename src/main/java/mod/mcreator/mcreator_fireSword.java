@@ -22,8 +22,8 @@ public class mcreator_fireSword extends fire_mod.ModElement {
 	public static final Item block = null;
 	public mcreator_fireSword(fire_mod instance) {
 		super(instance);
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESWORD", (int) 5, (int) 4000, 2f, 76f,
-				(int) 64)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESWORD", 5, 4000, 2f, 76f,
+				64)) {
 			public Set<String> getToolClasses(ItemStack cst) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);

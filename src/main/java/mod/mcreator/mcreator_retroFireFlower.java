@@ -29,7 +29,7 @@ public class mcreator_retroFireFlower extends fire_mod.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 20, (float) 0.3f, (boolean) false);
+			super(20, 0.3f, false);
 			this.func_77655_b("retrofireflower");
 			this.setRegistryName("retrofireflower");
 			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
