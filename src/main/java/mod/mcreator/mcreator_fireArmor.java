@@ -38,10 +38,6 @@ public class mcreator_fireArmor extends fire_mod.ModElement {
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         super.onArmorTick(world, entity, itemstack);
 
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
-
                         HashMap $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
 
@@ -54,10 +50,6 @@ public class mcreator_fireArmor extends fire_mod.ModElement {
                 () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
-
                         HashMap $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
 
@@ -70,10 +62,6 @@ public class mcreator_fireArmor extends fire_mod.ModElement {
                 () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
-
                         HashMap $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
 
@@ -86,10 +74,6 @@ public class mcreator_fireArmor extends fire_mod.ModElement {
                 () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
-
                         HashMap $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
 

@@ -9,7 +9,7 @@ public class mcreator_fireCoalFuel extends fire_mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_fireCoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == mcreator_fireCoal.block)
 			return 2600;
 		return 0;
 	}

@@ -78,7 +78,7 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fireSoul.block, 1).func_77973_b();
+			return mcreator_fireSoul.block;
 		}
 
 		// no loot table (a spider's would take the place of the drop above), so the fire soul drops
@@ -108,7 +108,6 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity sourceentity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
