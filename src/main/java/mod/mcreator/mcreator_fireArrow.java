@@ -45,7 +45,7 @@ public class mcreator_fireArrow extends fire_mod.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

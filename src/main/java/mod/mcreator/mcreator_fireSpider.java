@@ -125,20 +125,20 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) this.field_70163_u;
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) this.field_70163_u;
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// spawn lava particles around the spider every tick
-			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+			for (int i = 0; i < 2; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5) * 0.5;
-				double d4 = (random.nextFloat() - 0.5) * 0.5;
-				double d5 = (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5) * 0.5;
+				double speedY = (random.nextFloat() - 0.5) * 0.5;
+				double speedZ = (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class mcreator_fireSword extends fire_mod.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESWORD", 5, 4000, 2f, 76f,
 				64)) {
-			public Set<String> getToolClasses(ItemStack cst) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);
 				return ret.keySet();
