@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fireApple extends fire_mod.ModElement {
 	@GameRegistry.ObjectHolder("fire_mod:fireapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_fireApple(fire_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -26,7 +26,7 @@ public class mcreator_fireApple extends fire_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fire_mod:fireapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fireArrow extends fire_mod.ModElement {
     @GameRegistry.ObjectHolder("fire_mod:firearrow")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_fireArrow(fire_mod instance) {
         super(instance);
@@ -22,7 +22,7 @@ public class mcreator_fireArrow extends fire_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fire_mod:firearrow", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fire_mod:firearrow", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fireBow extends fire_mod.ModElement {
 	@GameRegistry.ObjectHolder("fire_mod:firebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 1;
 	public mcreator_fireBow(fire_mod instance) {
 		super(instance);
@@ -48,7 +48,7 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fire_mod:firebow", "inventory"));
 	}
 
@@ -74,7 +74,7 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean infinite = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_fireArrow.block, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_fireArrow.item, 1));
 				if (infinite || slotID != -1) {
 					float power = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -96,7 +96,7 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 					}
 					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_fireArrow.block, 1).func_77984_f()) {
+					} else if (new ItemStack(mcreator_fireArrow.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -104,7 +104,7 @@ public class mcreator_fireBow extends fire_mod.ModElement {
 						}
 
 					} else {
-						entity.field_71071_by.func_174925_a(mcreator_fireArrow.block,
+						entity.field_71071_by.func_174925_a(mcreator_fireArrow.item,
 								-1, 1, null);
 					}
 					if (!world.field_72995_K)

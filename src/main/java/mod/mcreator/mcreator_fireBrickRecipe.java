@@ -12,7 +12,7 @@ public class mcreator_fireBrickRecipe extends fire_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_fireIngot.block, 1),
-				new ItemStack(mcreator_fireBrick.block, 1), 4F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fireIngot.item, 1),
+				new ItemStack(mcreator_fireBrick.item, 1), 4F);
 	}
 }

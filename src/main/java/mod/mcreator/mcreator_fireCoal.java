@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fireCoal extends fire_mod.ModElement {
 	@GameRegistry.ObjectHolder("fire_mod:firecoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_fireCoal(fire_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_fireCoal extends fire_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fire_mod:firecoal", "inventory"));
 	}
 

@@ -9,7 +9,7 @@ public class mcreator_fireCoalFuel extends fire_mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == mcreator_fireCoal.block)
+		if (fuel.func_77973_b() == mcreator_fireCoal.item)
 			return 2600;
 		return 0;
 	}

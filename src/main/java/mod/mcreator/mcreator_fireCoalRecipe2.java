@@ -14,6 +14,6 @@ public class mcreator_fireCoalRecipe2 extends fire_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
 				new ItemStack(mcreator_fireLog.block, 1),
-				new ItemStack(mcreator_fireCoal.block, 1), 6F);
+				new ItemStack(mcreator_fireCoal.item, 1), 6F);
 	}
 }

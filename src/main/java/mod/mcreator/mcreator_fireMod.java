@@ -13,7 +13,7 @@ public class mcreator_fireMod extends fire_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_fireSoul.block, 1);
+			return new ItemStack(mcreator_fireSoul.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_firePickaxe extends fire_mod.ModElement {
 	@GameRegistry.ObjectHolder("fire_mod:firepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_firePickaxe(fire_mod instance) {
 		super(instance);
 		instance.items.add(()
@@ -42,6 +42,6 @@ public class mcreator_firePickaxe extends fire_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fire_mod:firepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fire_mod:firepickaxe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_firePrism extends fire_mod.ModElement {
 	@GameRegistry.ObjectHolder("fire_mod:fireprism")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_firePrism(fire_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class mcreator_firePrism extends fire_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fire_mod:fireprism", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fire_mod:fireprism", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fireShovel extends fire_mod.ModElement {
 	@GameRegistry.ObjectHolder("fire_mod:fireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_fireShovel(fire_mod instance) {
 		super(instance);
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("FIRESHOVEL", 10, 4000, 100f, 20f, 50)) {
@@ -41,6 +41,6 @@ public class mcreator_fireShovel extends fire_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fire_mod:fireshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fire_mod:fireshovel", "inventory"));
 	}
 }

@@ -78,7 +78,7 @@ public class mcreator_fireSpider extends fire_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_fireSoul.block;
+			return mcreator_fireSoul.item;
 		}
 
 		// no loot table (a spider's would take the place of the drop above), so the fire soul drops

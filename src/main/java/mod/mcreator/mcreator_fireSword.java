@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fireSword extends fire_mod.ModElement {
 	@GameRegistry.ObjectHolder("fire_mod:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_fireSword(fire_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESWORD", 5, 4000, 2f, 76f,
@@ -59,7 +59,7 @@ public class mcreator_fireSword extends fire_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fire_mod:firesword", "inventory"));
 	}
 }

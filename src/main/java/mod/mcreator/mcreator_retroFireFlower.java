@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_retroFireFlower extends fire_mod.ModElement {
 	@GameRegistry.ObjectHolder("fire_mod:retrofireflower")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_retroFireFlower(fire_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -24,7 +24,7 @@ public class mcreator_retroFireFlower extends fire_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fire_mod:retrofireflower", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

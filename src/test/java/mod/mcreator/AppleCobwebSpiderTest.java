@@ -35,7 +35,7 @@ public class AppleCobwebSpiderTest extends ModTestBase {
 	@Test
 	public void eatingAFireAppleGivesItsFourteenEffects() {
 		EntityPlayer player = new EntityPlayer(new World());
-		mcreator_fireApple.block.func_77654_b(new ItemStack(mcreator_fireApple.block, 1), player.field_70170_p, player);
+		mcreator_fireApple.item.func_77654_b(new ItemStack(mcreator_fireApple.item, 1), player.field_70170_p, player);
 		Map<Potion, String> effects = effects(player);
 		assertEquals(new HashSet<>(Arrays.asList(MobEffects.field_76424_c, MobEffects.field_76422_e, MobEffects.field_76420_g,
 				MobEffects.field_76432_h, MobEffects.field_76430_j, MobEffects.field_76428_l, MobEffects.field_76429_m,
@@ -54,7 +54,7 @@ public class AppleCobwebSpiderTest extends ModTestBase {
 		cobweb.func_180634_a(world, pos, cobweb.func_176223_P(), spider);
 		assertEquals(expect(MobEffects.field_76421_d, "20/5"), effects(spider));
 		assertEquals(40, spider.field_190534_ay);
-		EntityItem item = new EntityItem(world, 0, 0, 0, new ItemStack(mcreator_fireSoul.block, 1));
+		EntityItem item = new EntityItem(world, 0, 0, 0, new ItemStack(mcreator_fireSoul.item, 1));
 		cobweb.func_180634_a(world, pos, cobweb.func_176223_P(), item);
 		assertEquals(40, item.field_190534_ay);
 	}
@@ -93,7 +93,7 @@ public class AppleCobwebSpiderTest extends ModTestBase {
 		spider.func_70645_a(null);
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-11, 64, -4)).func_177230_c());
 		assertEquals(1, world.field_72996_f.size());
-		assertSame(mcreator_fireSoul.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(mcreator_fireSoul.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -60,14 +60,14 @@ public class ArmorBowFuelSmeltingTest extends ModTestBase {
 	@Test
 	public void rightClickStartsDrawingTheBow() {
 		EntityPlayerMP player = serverPlayer();
-		ItemStack bow = new ItemStack(mcreator_fireBow.block, 1);
+		ItemStack bow = new ItemStack(mcreator_fireBow.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, bow);
-		ActionResult<ItemStack> result = mcreator_fireBow.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = mcreator_fireBow.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
 		assertSame(bow, result.func_188398_b());
 		assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(EnumAction.BOW, mcreator_fireBow.block.func_77661_b(bow));
-		assertEquals(72000, mcreator_fireBow.block.func_77626_a(bow));
+		assertEquals(EnumAction.BOW, mcreator_fireBow.item.func_77661_b(bow));
+		assertEquals(72000, mcreator_fireBow.item.func_77626_a(bow));
 	}
 
 	@Test
@@ -76,10 +76,10 @@ public class ArmorBowFuelSmeltingTest extends ModTestBase {
 		player.field_70177_z = 90;
 		player.field_70165_t = -3.5;
 		player.field_70161_v = -0.5;
-		ItemStack arrows = new ItemStack(mcreator_fireArrow.block, 3);
+		ItemStack arrows = new ItemStack(mcreator_fireArrow.item, 3);
 		player.field_71071_by.field_70462_a[5] = arrows;
-		ItemStack bow = new ItemStack(mcreator_fireBow.block, 1);
-		mcreator_fireBow.block.func_77615_a(bow, player.field_70170_p, player, 0);
+		ItemStack bow = new ItemStack(mcreator_fireBow.item, 1);
+		mcreator_fireBow.item.func_77615_a(bow, player.field_70170_p, player, 0);
 		World world = player.field_70170_p;
 		assertEquals(1, world.field_72996_f.size());
 		mcreator_fireBow.EntityArrowCustom arrow = (mcreator_fireBow.EntityArrowCustom) world.field_72996_f.get(0);
@@ -105,8 +105,8 @@ public class ArmorBowFuelSmeltingTest extends ModTestBase {
 		EntityPlayerMP player = serverPlayer();
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a[0] = arrows;
-		ItemStack bow = new ItemStack(mcreator_fireBow.block, 1);
-		mcreator_fireBow.block.func_77615_a(bow, player.field_70170_p, player, 0);
+		ItemStack bow = new ItemStack(mcreator_fireBow.item, 1);
+		mcreator_fireBow.item.func_77615_a(bow, player.field_70170_p, player, 0);
 		assertTrue(player.field_70170_p.field_72996_f.isEmpty());
 		assertTrue(player.field_70170_p.playedSounds.isEmpty());
 		assertEquals(0, bow.func_77952_i());
@@ -119,8 +119,8 @@ public class ArmorBowFuelSmeltingTest extends ModTestBase {
 		client.field_70170_p.field_72995_K = true;
 		EntityPlayer player = new EntityPlayer(new World());
 		for (EntityPlayer shooter : new EntityPlayer[] { client, player }) {
-			shooter.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_fireArrow.block, 3);
-			mcreator_fireBow.block.func_77615_a(new ItemStack(mcreator_fireBow.block, 1), shooter.field_70170_p, shooter, 0);
+			shooter.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_fireArrow.item, 3);
+			mcreator_fireBow.item.func_77615_a(new ItemStack(mcreator_fireBow.item, 1), shooter.field_70170_p, shooter, 0);
 			assertTrue(shooter.field_70170_p.field_72996_f.isEmpty());
 			assertEquals(3, shooter.field_71071_by.field_70462_a[0].func_190916_E());
 		}
@@ -130,9 +130,9 @@ public class ArmorBowFuelSmeltingTest extends ModTestBase {
 	public void creativeReleaseUsesNoArrowAndItsArrowIsCreativeOnly() {
 		EntityPlayerMP player = serverPlayer();
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack arrows = new ItemStack(mcreator_fireArrow.block, 3);
+		ItemStack arrows = new ItemStack(mcreator_fireArrow.item, 3);
 		player.field_71071_by.field_70462_a[0] = arrows;
-		mcreator_fireBow.block.func_77615_a(new ItemStack(mcreator_fireBow.block, 1), player.field_70170_p, player, 0);
+		mcreator_fireBow.item.func_77615_a(new ItemStack(mcreator_fireBow.item, 1), player.field_70170_p, player, 0);
 		EntityArrow arrow = (EntityArrow) player.field_70170_p.field_72996_f.get(0);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
 		assertEquals(3, arrows.func_190916_E());
@@ -153,18 +153,18 @@ public class ArmorBowFuelSmeltingTest extends ModTestBase {
 
 	@Test
 	public void fireCoalBurns2600TicksAndOtherItemsNone() {
-		assertEquals(2600, GameRegistry.getFuelValue(new ItemStack(mcreator_fireCoal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_fireBrick.block, 1)));
+		assertEquals(2600, GameRegistry.getFuelValue(new ItemStack(mcreator_fireCoal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_fireBrick.item, 1)));
 	}
 
 	@Test
 	public void furnaceSmeltsFireIngotIntoBrickAndFireLogIntoCoal() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack brick = furnace.func_151395_a(new ItemStack(mcreator_fireIngot.block, 1));
-		assertSame(mcreator_fireBrick.block, brick.func_77973_b());
+		ItemStack brick = furnace.func_151395_a(new ItemStack(mcreator_fireIngot.item, 1));
+		assertSame(mcreator_fireBrick.item, brick.func_77973_b());
 		assertEquals(4F, furnace.func_151398_b(brick), 0);
 		ItemStack coal = furnace.func_151395_a(new ItemStack(mcreator_fireLog.block, 1));
-		assertSame(mcreator_fireCoal.block, coal.func_77973_b());
+		assertSame(mcreator_fireCoal.item, coal.func_77973_b());
 		assertEquals(6F, furnace.func_151398_b(coal), 0);
 	}
 }

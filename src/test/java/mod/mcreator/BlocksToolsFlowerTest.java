@@ -63,31 +63,31 @@ public class BlocksToolsFlowerTest extends ModTestBase {
 
 	@Test
 	public void craftingFireToolsGivesTheirEffects() {
-		assertEquals(expect(MobEffects.field_76422_e, "100/2"), effects(crafting(mcreator_firePickaxe.block)));
-		assertEquals(expect(MobEffects.field_76422_e, "100/2"), effects(crafting(mcreator_fireShovel.block)));
-		assertEquals(expect(MobEffects.field_76420_g, "100/2"), effects(crafting(mcreator_fireSword.block)));
+		assertEquals(expect(MobEffects.field_76422_e, "100/2"), effects(crafting(mcreator_firePickaxe.item)));
+		assertEquals(expect(MobEffects.field_76422_e, "100/2"), effects(crafting(mcreator_fireShovel.item)));
+		assertEquals(expect(MobEffects.field_76420_g, "100/2"), effects(crafting(mcreator_fireSword.item)));
 	}
 
 	@Test
 	public void fireSwordSetsTheHitMobOnFireForFiveSeconds() {
 		mcreator_fireSpider.EntityfireSpider spider = new mcreator_fireSpider.EntityfireSpider(new World());
-		Item sword = mcreator_fireSword.block;
+		Item sword = mcreator_fireSword.item;
 		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), spider, new EntityPlayer(spider.field_70170_p)));
 		assertEquals(100, spider.field_190534_ay);
 	}
 
 	@Test
 	public void fireToolsHaveTheirToolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), mcreator_firePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), mcreator_fireShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), mcreator_fireSword.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_firePickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), mcreator_fireShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), mcreator_fireSword.item.getToolClasses(null));
 	}
 
 	@Test
 	public void eatingARetroFireFlowerGivesSpeedAndUsesOneFlower() {
 		EntityPlayer player = new EntityPlayer(new World());
-		ItemStack flowers = new ItemStack(mcreator_retroFireFlower.block, 2);
-		assertSame(flowers, mcreator_retroFireFlower.block.func_77654_b(flowers, player.field_70170_p, player));
+		ItemStack flowers = new ItemStack(mcreator_retroFireFlower.item, 2);
+		assertSame(flowers, mcreator_retroFireFlower.item.func_77654_b(flowers, player.field_70170_p, player));
 		assertEquals(expect(MobEffects.field_76424_c, "600/0"), effects(player));
 		assertEquals(1, flowers.func_190916_E());
 	}

@@ -49,7 +49,7 @@ public class LoadTest extends ModTestBase {
 		assertTrue(RenderingRegistry.entityRenderers.get(mcreator_fireSpider.EntityfireSpider.class)
 				.createRenderFor(manager) instanceof RenderLiving);
 		assertEquals("tabfiremod", mcreator_fireMod.tab.func_78013_b());
-		assertSame(mcreator_fireSoul.block, mcreator_fireMod.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_fireSoul.item, mcreator_fireMod.tab.func_78016_d().func_77973_b());
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertSame(mcreator_fireBiome.biome, warm.biome);
 		assertEquals(10, warm.itemWeight);
